@@ -1,0 +1,4 @@
+package net.mcreator.loudhorns.procedures;
+
+public class ClownHornLivingEntityIsHitWithItemProcedure {
+}
