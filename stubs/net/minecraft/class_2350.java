@@ -1,4 +1,4 @@
-// Stand-in for Direction; horizontals first, clockwise.
+// Stand-in for Direction.
 package net.minecraft;
 
 public enum class_2350 {

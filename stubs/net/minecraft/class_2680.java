@@ -1,4 +1,4 @@
-// Stand-in for BlockState, with one property value (FACING).
+// Stand-in for BlockState.
 package net.minecraft;
 
 public record class_2680(class_2248 block, Object value) {

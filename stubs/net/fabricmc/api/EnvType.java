@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's EnvType.
+// Stand-in for EnvType.
 package net.fabricmc.api;
 
 public enum EnvType {

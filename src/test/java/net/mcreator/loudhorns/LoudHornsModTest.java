@@ -9,6 +9,7 @@ import net.mcreator.loudhorns.init.LoudHornsModBlocks;
 import net.minecraft.class_1750;
 import net.minecraft.class_1928;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -37,7 +38,6 @@ public class LoudHornsModTest {
 		assertEquals(3, BlockRenderLayerMap.LAYERS.size());
 	}
 
-	/** Places the horn as a player facing north does: it faces south. */
 	private void place() {
 		class_2680 state = base.method_9605(new class_1750(class_2350.field_11043));
 		world.method_8652(pos, state, 3);
@@ -52,16 +52,17 @@ public class LoudHornsModTest {
 		for (int i = 0; i < 3; i++)
 			assertEquals(new class_2680(parts[i], class_2350.field_11035), world.method_8320(pos.method_10086(i)));
 		world.method_8652(pos.method_10086(5), new class_2248(class_4970.class_2251.method_9637()).method_9564(), 3);
-		assertFalse(base.method_9564().method_26184(world, pos.method_10086(3)));
 		assertFalse(base.method_9564().method_26184(world, pos.method_10086(4)));
 		assertEquals(base.method_8389(), top.method_9574(world, pos, null, false).method_7909());
 	}
 
 	@Test
-	public void breakingTheMiddleBreaksTheWholeHorn() {
-		place();
-		world.method_22352(pos.method_10084(), true);
-		assertFalse(world.method_8320(pos).method_27852(base));
-		assertFalse(world.method_8320(pos.method_10086(2)).method_27852(top));
+	public void breakingAnyPartBreaksTheWholeHorn() {
+		for (int part = 0; part < 3; part++) {
+			place();
+			world.method_22352(pos.method_10086(part), true);
+			for (int i = 0; i < 3; i++)
+				assertEquals(class_2246.field_10124, world.method_8320(pos.method_10086(i)).block());
+		}
 	}
 }

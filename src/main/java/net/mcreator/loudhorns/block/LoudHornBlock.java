@@ -48,7 +48,6 @@ public class LoudHornBlock extends LoudHornMiddleBlock {
 
 	@Override
 	public void method_9612(class_2680 blockstate, class_1937 world, class_2338 pos, class_2248 neighborBlock, @Nullable class_9904 orientation, boolean moving) {
-		super.method_9612(blockstate, world, pos, neighborBlock, orientation, moving);
 		if (!world.method_8320(pos.method_10084()).method_27852(LoudHornsModBlocks.LOUD_HORN_MIDDLE)) {
 			world.method_22352(pos, true);
 		}

@@ -5,7 +5,9 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.mcreator.loudhorns.init.LoudHornsModBlocks;
 import net.minecraft.class_11515;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2383;
 import net.minecraft.class_2498;
@@ -15,6 +17,9 @@ import net.minecraft.class_2754;
 import net.minecraft.class_3619;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
+import net.minecraft.class_9904;
+
+import org.jetbrains.annotations.Nullable;
 
 public class LoudHornMiddleBlock extends class_2248 {
 	public LoudHornMiddleBlock(class_4970.class_2251 properties) {
@@ -31,6 +36,13 @@ public class LoudHornMiddleBlock extends class_2248 {
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		super.method_9515(builder);
 		builder.method_11667(FACING);
+	}
+
+	@Override
+	public void method_9612(class_2680 blockstate, class_1937 world, class_2338 pos, class_2248 neighborBlock, @Nullable class_9904 orientation, boolean moving) {
+		if (!world.method_8320(pos.method_10086(-1)).method_27852(LoudHornsModBlocks.LOUD_HORN) || !world.method_8320(pos.method_10084()).method_27852(LoudHornsModBlocks.LOUD_HORN_TOP)) {
+			world.method_22352(pos, false);
+		}
 	}
 
 	public static final class_2754<class_2350> FACING = class_2383.field_11177;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's GameRuleFactory.
+// Stand-in for GameRuleFactory.
 package net.fabricmc.fabric.api.gamerule.v1;
 
 import net.minecraft.class_1928;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientPlayNetworking.
+// Stand-in for ClientPlayNetworking.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import net.minecraft.class_8710;
