@@ -63,22 +63,20 @@ public class LoudHornTopBlock extends class_2248 {
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		class_265 shape;
 		// Boxes use pixel units of 1/16 block. Values below 0 or above 16 reach into the
 		// neighbouring cell. For example, z = -3 in the north case reaches three pixels past the
 		// north edge.
-		switch (state.method_11654(FACING)) {
-			case field_11043 -> shape = class_259.method_17786(method_9541(5, 13, 8, 11, 15, 14), new class_265[]{method_9541(6, 0, 9, 10, 14, 13), method_9541(6, 5, -3, 10, 9, 9), method_9541(7, 4, 0.5, 9, 5, 2.5),
+		return switch (state.method_11654(FACING)) {
+			case field_11043 -> class_259.method_17786(method_9541(5, 13, 8, 11, 15, 14), new class_265[]{method_9541(6, 0, 9, 10, 14, 13), method_9541(6, 5, -3, 10, 9, 9), method_9541(7, 4, 0.5, 9, 5, 2.5),
 					method_9541(7.5, 0, 1, 8.5, 4, 2)});
-			case field_11034 -> shape = class_259.method_17786(method_9541(2, 13, 5, 8, 15, 11), new class_265[]{method_9541(3, 0, 6, 7, 14, 10), method_9541(7, 5, 6, 19, 9, 10), method_9541(13.5, 4, 7, 15.5, 5, 9),
+			case field_11034 -> class_259.method_17786(method_9541(2, 13, 5, 8, 15, 11), new class_265[]{method_9541(3, 0, 6, 7, 14, 10), method_9541(7, 5, 6, 19, 9, 10), method_9541(13.5, 4, 7, 15.5, 5, 9),
 					method_9541(14, 0, 7.5, 15, 4, 8.5)});
-			case field_11039 -> shape = class_259.method_17786(method_9541(8, 13, 5, 14, 15, 11), new class_265[]{method_9541(9, 0, 6, 13, 14, 10), method_9541(-3, 5, 6, 9, 9, 10), method_9541(0.5, 4, 7, 2.5, 5, 9),
+			case field_11039 -> class_259.method_17786(method_9541(8, 13, 5, 14, 15, 11), new class_265[]{method_9541(9, 0, 6, 13, 14, 10), method_9541(-3, 5, 6, 9, 9, 10), method_9541(0.5, 4, 7, 2.5, 5, 9),
 					method_9541(1, 0, 7.5, 2, 4, 8.5)});
 			// This branch covers every facing not listed above.
-			default -> shape = class_259.method_17786(method_9541(5, 13, 2, 11, 15, 8), new class_265[]{method_9541(6, 0, 3, 10, 14, 7), method_9541(6, 5, 7, 10, 9, 19), method_9541(7, 4, 13.5, 9, 5, 15.5),
+			default -> class_259.method_17786(method_9541(5, 13, 2, 11, 15, 8), new class_265[]{method_9541(6, 0, 3, 10, 14, 7), method_9541(6, 5, 7, 10, 9, 19), method_9541(7, 4, 13.5, 9, 5, 15.5),
 					method_9541(7.5, 0, 14, 8.5, 4, 15)});
-		}
-		return shape;
+		};
 	}
 
 	@Override
